@@ -71,9 +71,10 @@ public class Start
         continue;
       }
       String place = component.Column() < 0 ? "" : " at column " + component.Column() + ", row " + component.Row();
+      String picture = component instanceof Image ? ((Image)component).Picture()
+          : component instanceof Button ? ((Button)component).Image() : null;
       String content = component instanceof Label ? "text \"" + ((Label)component).Text() + "\""
-          : component instanceof Image ? "picture " + ((Image)component).Picture()
-          : component instanceof Button ? "picture " + ((Button)component).Image() : "";
+          : picture == null ? "" : picture.isEmpty() ? "no picture" : "picture " + picture;
       System.out.println(String.format("%-22s %-16s in %s%s  %s  %s", names.get(view), component.getClass().getSimpleName(),
           containerName, place, content, view.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
       if (view instanceof ViewGroup) {

@@ -74,13 +74,16 @@ public abstract class AndroidViewComponent<V extends View> implements Component
     container.$place(this);
   }
 
-  /** The layout parameters given, with this component's width and height in pixels. */
-  <P extends ViewGroup.LayoutParams> P sized(P params)
+  /** Puts the view in the parent, with these layout parameters at this component's size. */
+  void placeIn(ViewGroup parent, ViewGroup.LayoutParams params)
   {
     DisplayMetrics screen = view.getResources().getDisplayMetrics();
     params.width = pixels(width, screen.widthPixels);
     params.height = pixels(height, screen.heightPixels);
-    return params;
+    view.setLayoutParams(params);
+    if (view.getParent() == null) {
+      parent.addView(view);
+    }
   }
 
   private static int pixels(int size, int screen)

@@ -9,7 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
@@ -55,11 +54,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   @Override
   public void $place(AndroidViewComponent<?> child)
   {
-    View childView = child.getView();
-    childView.setLayoutParams(child.sized(new LinearLayout.LayoutParams(0, 0)));
-    if (childView.getParent() == null) {
-      layout.addView(childView);
-    }
+    child.placeIn(layout, new LinearLayout.LayoutParams(0, 0));
   }
 
   /** The picture of that name among the app's assets, or null where there is none. */

@@ -2,7 +2,6 @@
 // sit at their Column and Row.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.GridLayout;
 
 public class TableArrangement extends AndroidViewComponent<GridLayout> implements ComponentContainer
@@ -29,10 +28,6 @@ public class TableArrangement extends AndroidViewComponent<GridLayout> implement
     if (child.Column() < 0 || child.Row() < 0) {
       return;
     }
-    View childView = child.getView();
-    childView.setLayoutParams(child.sized(new GridLayout.LayoutParams(GridLayout.spec(child.Row()), GridLayout.spec(child.Column()))));
-    if (childView.getParent() == null) {
-      view.addView(childView);
-    }
+    child.placeIn(view, new GridLayout.LayoutParams(GridLayout.spec(child.Row()), GridLayout.spec(child.Column())));
   }
 }
