@@ -26,7 +26,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private String sizing;
   private String theme;
 
-  /** The screen in front, the one last created. */
+  /** The screen in front, the one last created or resumed. */
   public static Form getActiveForm()
   {
     return activeForm;
@@ -41,6 +41,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  /** A screen that comes back in front, as after Back from another, is the active form again. */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
   }
 
   public abstract void $define();
