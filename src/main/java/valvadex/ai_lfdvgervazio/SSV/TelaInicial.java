@@ -1278,13 +1278,9 @@ public class TelaInicial
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = form$Mnenvironment;
-    // x is true exactly when the environment exists. Non-null: (0 + 1) & 1 = 1, so isBound
-    // decides. Null: (1 + 1) & 1 = 0, so defaultValue is returned without touching the
-    // environment.
-    boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
     // The binding is read only when the name is bound; an unbound name or a missing environment
     // yields defaultValue.
-    return (x ? environment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
   }
   
   @Override
