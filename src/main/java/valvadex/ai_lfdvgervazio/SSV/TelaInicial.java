@@ -1325,8 +1325,6 @@ public class TelaInicial
       if (lookupInFormEnvironment(registeredObject) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
-        // x starts true and drops to false when the event did not come from the form itself.
-        boolean x = true;
         try
         {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1338,13 +1336,10 @@ public class TelaInicial
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          if (this != componentObject) {
-            x = false;
-          }
           // A PermissionNeeded event raised by the form itself is reported as an error, which
           // avoids re-raising PermissionDenied from inside that path. Every other permission
           // failure becomes a PermissionDenied event on the component.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1372,13 +1367,7 @@ public class TelaInicial
   {
     // The handler symbol is any$, the component's simple class name, $ and the event name. For
     // example, a Button raising Click is looked up as any$Button$Click.
-    Object[] parts = new Object[4];
-    boolean x = false;
-    parts[0] = "any$";
-    parts[1] = getSimpleName(componentObject);
-    parts[2] = "$";
-    parts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(parts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE here means no generic handler is bound, and nothing happens.
     if (handler != Boolean.FALSE)
@@ -1393,12 +1382,8 @@ public class TelaInicial
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        // x becomes true only when the form itself raised the event; the PermissionNeeded rule
-        // then matches dispatchEvent.
-        if (this == componentObject) {
-          x = true;
-        }
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        // The form's own PermissionNeeded is reported as an error, as in dispatchEvent.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
