@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -568,11 +567,10 @@ public class TelaInicial
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit176, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit177, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit178, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime15377593561824677296.scm:634");
     // The lambda$Fn fields are static and reassigned by every construction, so they always refer
     // to the frame of the most recently built instance.
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime15377593561824677296.scm:634");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -640,13 +638,10 @@ public class TelaInicial
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Pair pair;
     // A list that does not end in the empty list raises WrongType naming arg0.
-    for (Object rest = symbols; rest != LList.Empty; rest = pair.getCdr())
+    for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; rest = pair.getCdr())
     {
       try
       {
@@ -671,7 +666,7 @@ public class TelaInicial
       // order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try
     {
