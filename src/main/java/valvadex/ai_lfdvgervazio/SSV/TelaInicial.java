@@ -1307,8 +1307,8 @@ public class TelaInicial
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
     boolean handled = false;
     // A name with no binding has its delegation removed, so later events for that component and
     // event name no longer reach this form.
@@ -1317,7 +1317,7 @@ public class TelaInicial
       // The handler runs only if the name is bound to this very instance (identity, not equality).
       // An event from a stale or replaced component with the same name is silently dropped and
       // reported as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
