@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules of TelaInicial's event dispatch and error handling that the jobs rest on. */
+/** The rules of TelaInicial's event dispatch and error handling. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRulesTest
 {
